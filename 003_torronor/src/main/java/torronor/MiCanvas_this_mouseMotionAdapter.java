@@ -1,0 +1,20 @@
+package torronor;
+
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseMotionAdapter;
+
+/**
+ * Forwards drag events to MiCanvas.this_mouseDragged; other motion events are ignored.
+ */
+class MiCanvas_this_mouseMotionAdapter extends MouseMotionAdapter
+{
+   MiCanvas adaptee;
+   MiCanvas_this_mouseMotionAdapter(MiCanvas adaptee)
+   { 
+      this.adaptee = adaptee;
+   }
+   public void mouseDragged(MouseEvent e) 
+   {
+      adaptee.this_mouseDragged(e);
+   }
+}
