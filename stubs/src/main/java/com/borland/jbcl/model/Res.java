@@ -1,0 +1,8 @@
+// Stand-in for Borland's com.borland.jbcl.model.Res (JBuilder library), which no registry serves: only the
+// nested Table that 001_com's ResTable_es extends.
+package com.borland.jbcl.model;
+
+public class Res {
+  public static class Table extends com.borland.jb.util.StringArrayResourceBundle {
+  }
+}
