@@ -2,7 +2,6 @@ package torronor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static torronor.UserActions.drag;
 import static torronor.UserActions.onEdt;
 import static torronor.UserActions.press;
