@@ -499,7 +499,9 @@ void jTextFieldy0_focusLost(FocusEvent e)
        redibuixa();
       }
   catch (NumberFormatException ev) {
-      // A non-integer beeps and keeps focus in the field; the canvas is left unchanged.
+      // A non-integer beeps, brings back the old value and keeps focus in the field; the canvas is
+      // left unchanged.
+      jTextFieldy0.setText(String.valueOf(yGuardat));
       bip();
       jTextFieldy0.requestFocus();
       jTextFieldy0.selectAll();
@@ -531,6 +533,7 @@ void jTextFieldvy0_focusLost(FocusEvent e)
        redibuixa();
       }
   catch (NumberFormatException ev) {
+      jTextFieldvy0.setText(String.valueOf(vGuardat));
       jTextFieldvy0.requestFocus();
       jTextFieldvy0.selectAll();
     }
@@ -562,6 +565,7 @@ void jTextFieldyTerra_focusLost(FocusEvent e)
        redibuixa();
       }
   catch (NumberFormatException ev) {
+      jTextFieldyTerra.setText(String.valueOf(yGuardat));
       jTextFieldyTerra.requestFocus();
       jTextFieldyTerra.selectAll();
     }

@@ -452,6 +452,7 @@ public class Applet1 extends JFrame implements Runnable{
       redibuixa();
     }
     catch (NumberFormatException ev) {
+      jTextFieldy0.setText(String.valueOf(guardat));
       bip();
       jTextFieldy0.requestFocus();
       jTextFieldy0.selectAll();
@@ -482,6 +483,7 @@ public class Applet1 extends JFrame implements Runnable{
       redibuixa();
     }
     catch (NumberFormatException ev) {
+      jTextFieldvy0.setText(String.valueOf(guardat));
       bip();
       jTextFieldvy0.requestFocus();
       jTextFieldvy0.selectAll();
@@ -514,6 +516,7 @@ public class Applet1 extends JFrame implements Runnable{
       redibuixa();
     }
     catch (NumberFormatException ev) {
+      jTextFieldyTerra.setText(String.valueOf(guardat));
       bip();
       jTextFieldyTerra.requestFocus();
       jTextFieldyTerra.selectAll();

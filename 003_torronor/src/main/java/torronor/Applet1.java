@@ -445,7 +445,7 @@ public class Applet1 extends Applet implements Runnable {
   }
   /**
    * guardat is the last value parsed into y0 by any handler. It is written back on a range or peak
-   * rejection but not on a parse failure, where the typed text stays selected.
+   * rejection and on a parse failure, and stays selected.
    */
   void jTextFieldy0_focusLost(FocusEvent e) {
     int guardat = y0;
@@ -477,6 +477,7 @@ public class Applet1 extends Applet implements Runnable {
       redibuixa();
     }
     catch (NumberFormatException ev) {
+      jTextFieldy0.setText(String.valueOf(guardat));
       bip();
       jTextFieldy0.requestFocus();
       jTextFieldy0.selectAll();
@@ -509,6 +510,7 @@ public class Applet1 extends Applet implements Runnable {
       redibuixa();
     }
     catch (NumberFormatException ev) {
+      jTextFieldvy0.setText(String.valueOf(guardat));
       bip();
       jTextFieldvy0.requestFocus();
       jTextFieldvy0.selectAll();
@@ -541,6 +543,7 @@ public class Applet1 extends Applet implements Runnable {
       redibuixa();
     }
     catch (NumberFormatException ev) {
+        jTextFieldyTerra.setText(String.valueOf(guardat));
         bip();
         jTextFieldyTerra.requestFocus();
         jTextFieldyTerra.selectAll();

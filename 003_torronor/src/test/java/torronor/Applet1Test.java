@@ -89,7 +89,7 @@ public class Applet1Test {
     assertEquals(200, canvas.posicioYTerra());
 
     type(app.jTextFieldy0, "abc");
-    assertEquals("abc", app.jTextFieldy0.getText());
+    assertEquals("50", app.jTextFieldy0.getText()); // the saved value comes back
     assertEquals(50, canvas.posicioY0());
   }
 
