@@ -301,11 +301,18 @@ public class Applet1 extends Applet implements Runnable {
   }
 
   /**
+   * The host destroys the applet when the page goes: a run that is paused or still going ends too.
+   */
+  public void destroy() {
+    if (anima != null) anima.interrupt();
+  }
+
+  /**
    * The button cycles through four states: start (Inici), pause (Pausa), resume (Continua), and
    * after the run ends, reset (Reset). The flags below choose the branch, and the label shows the
    * next action.
    */
-  void btnInici_actionPerformed(ActionEvent e) {
+  synchronized void btnInici_actionPerformed(ActionEvent e) {
 
     // A canvas time of exactly 0.0 forces a fresh start, even if the flags say paused or stopped.
     if (canvas.t() == 0.0) estaInici = true;
@@ -315,6 +322,8 @@ public class Applet1 extends Applet implements Runnable {
     	estaInici = false;
       canvas.inicio();
       btnInici.setLabel(" Pausa ");
+      // A run paused before an edit put the canvas back at t = 0 still loops: it ends here.
+      if (anima != null) anima.interrupt();
       anima = null;
       // Every start creates a new thread running this applet's run().
       anima = new Thread(this);
@@ -353,21 +362,23 @@ public class Applet1 extends Applet implements Runnable {
     vTerra = canvas.velocitatvTerra();
     while (true) {
       // While paused or stopped the loop does not step the canvas, but it still wakes every retard
-      // milliseconds.
-      if (!estaPausat && !estaAturat) {
-        canvas.mover(y0, vy0, yTerra,
+      // milliseconds. A step holds the applet's lock, as the handlers that change its inputs do.
+      synchronized (this) {
+        if (!estaPausat && !estaAturat) {
+          canvas.mover(y0, vy0, yTerra,
 		                   mostraVectorVelocitat, mostraVectorAcceleracio);
-        // canvas.fi() decides when the run is over. Once it returns true the label becomes Reset
-        // and the next button press takes the estaAturat branch.
-        estaAturat = canvas.fi();
-        jTextFieldy.setText(String.valueOf(canvas.posicioY())+" m");
-        jTextFieldvy.setText(String.valueOf(canvas.velocitatY())+" m/s");
-        jTextFieldt.setText(String.valueOf(canvas.t())+" s");
-        jTextFieldyMax.setText(String.valueOf(canvas.posicioyMax())+" m");
-        jTextFieldvTerra.setText(String.valueOf(canvas.velocitatvTerra())+" m/s");
-        if (estaAturat) {
-          btnInici.setLabel(" Reset ");
-          anima.stop();
+          // canvas.fi() decides when the run is over. Once it returns true the label becomes Reset
+          // and the next button press takes the estaAturat branch.
+          estaAturat = canvas.fi();
+          jTextFieldy.setText(String.valueOf(canvas.posicioY())+" m");
+          jTextFieldvy.setText(String.valueOf(canvas.velocitatY())+" m/s");
+          jTextFieldt.setText(String.valueOf(canvas.t())+" s");
+          jTextFieldyMax.setText(String.valueOf(canvas.posicioyMax())+" m");
+          jTextFieldvTerra.setText(String.valueOf(canvas.velocitatvTerra())+" m/s");
+          if (estaAturat) {
+            btnInici.setLabel(" Reset ");
+            break;
+          }
         }
       }
       //esperar una mica
@@ -386,7 +397,7 @@ public class Applet1 extends Applet implements Runnable {
    * The order matters: the canvas must receive the new inputs and recalculate before
    * escriuValorsSortida reads the derived values back.
    */
-  public void redibuixa() {
+  public synchronized void redibuixa() {
     y0 = Integer.parseInt(jTextFieldy0.getText());
     vy0 = Integer.parseInt(jTextFieldvy0.getText());
     yTerra = Integer.parseInt(jTextFieldyTerra.getText());
@@ -413,13 +424,13 @@ public class Applet1 extends Applet implements Runnable {
     jTextFieldvTerra.setText(String.valueOf(canvas.velocitatvTerra())+" m/s");
   }
 
-  void checkboxVelocitat_itemStateChanged(ItemEvent e) {
+  synchronized void checkboxVelocitat_itemStateChanged(ItemEvent e) {
     mostraVectorVelocitat = checkboxVelocitat.getState();
     canvas.setMostraVectorVelocitat(mostraVectorVelocitat);
     canvas.repaint();
   }
 
-  void checkboxAcceleracio_itemStateChanged(ItemEvent e) {
+  synchronized void checkboxAcceleracio_itemStateChanged(ItemEvent e) {
     mostraVectorAcceleracio = checkboxAcceleracio.getState();
     canvas.setMostraVectorAcceleracio(mostraVectorAcceleracio);
     canvas.repaint();
@@ -447,7 +458,7 @@ public class Applet1 extends Applet implements Runnable {
    * guardat is the last value parsed into y0 by any handler. It is written back on a range or peak
    * rejection and on a parse failure, and stays selected.
    */
-  void jTextFieldy0_focusLost(FocusEvent e) {
+  synchronized void jTextFieldy0_focusLost(FocusEvent e) {
     int guardat = y0;
     try {
       int n = Integer.parseInt(jTextFieldy0.getText());
@@ -469,6 +480,7 @@ public class Applet1 extends Applet implements Runnable {
       // 376.19 with y terra 200, which passes.
       if (canvas.posicioyMax() <= yTerra || canvas.posicioyMax() > 1000) {
           jTextFieldy0.setText(String.valueOf(guardat));
+          canvas.calculs(guardat, vy0, yTerra);
           bip();
         	jTextFieldy0.requestFocus();
           jTextFieldy0.selectAll();
@@ -484,7 +496,7 @@ public class Applet1 extends Applet implements Runnable {
     }  
   }  
 
-  void jTextFieldvy0_focusLost(FocusEvent e) {
+  synchronized void jTextFieldvy0_focusLost(FocusEvent e) {
     int guardat = vy0;
     try {
       int v = Integer.parseInt(jTextFieldvy0.getText());
@@ -502,6 +514,7 @@ public class Applet1 extends Applet implements Runnable {
       canvas.calculs(y0, v, yTerra);
       if (canvas.posicioyMax() <= yTerra || canvas.posicioyMax() > 1000) {
         	jTextFieldvy0.setText(String.valueOf(guardat));
+        	canvas.calculs(y0, guardat, yTerra);
       		bip();
       		jTextFieldvy0.requestFocus();
           jTextFieldvy0.selectAll();
@@ -517,7 +530,7 @@ public class Applet1 extends Applet implements Runnable {
     }
   }
 
-  void jTextFieldyTerra_focusLost(FocusEvent e) {
+  synchronized void jTextFieldyTerra_focusLost(FocusEvent e) {
     int guardat = yTerra;
     try {
       int n = Integer.parseInt(jTextFieldyTerra.getText());
@@ -535,6 +548,7 @@ public class Applet1 extends Applet implements Runnable {
       // Here the candidate ground height itself is the lower bound for the peak.
       if (canvas.posicioyMax() <= n || canvas.posicioyMax() > 1000) {
         	jTextFieldyTerra.setText(String.valueOf(guardat));
+        	canvas.calculs(y0, vy0, guardat);
       		bip();
       		jTextFieldyTerra.requestFocus();
           jTextFieldyTerra.selectAll();

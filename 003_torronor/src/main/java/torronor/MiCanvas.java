@@ -53,14 +53,14 @@ public class MiCanvas extends Canvas
    {
       calculs(y0, vy0, yTerra);
       // e is the height in metres shown by 500 px, chosen just above the peak. esc is pixels per
-      // metre and inc is the snap step. yMax≈376.2 gives e=500, esc=1.0 and inc=10.
+      // metre and inc is the snap step, at least 1. yMax≈376.2 gives e=500, esc=1.0 and inc=10.
       if (yMax>500) e=1000;
       else if (yMax>100) e=500;
       else if (yMax>50) e=100;
       else if (yMax>10) e=50;
            else e=10;
       esc=500/e;
-      inc=(int)(e/50);
+      inc=Math.max(1, (int)(e/50));
       g.setColor(Color.lightGray);
       // Launch platform from y0 down in the 0–80 px column; ground from yTerra down in the 80–160
       // px column.
@@ -335,7 +335,7 @@ public class MiCanvas extends Canvas
       if (vy0>=0)
       {
          tMax = vy0/9.81;
-         yMax = y0+vy0*vy0/2/9.81;
+         yMax = y0+vy0*vy0/2.0/9.81;
          // Rise time plus free fall from yMax to yTerra. For y0=50, vy0=80, yTerra=200: tMax≈8.15,
          // yMax≈376.2, tTerra≈14.15. Needs yMax >= yTerra, or the root is NaN.
          tTerra = tMax + Math.sqrt((yMax-yTerra)/4.905);
@@ -460,27 +460,30 @@ public class MiCanvas extends Canvas
 
    /**
     * update is overridden, so repaint() never reaches here. System painting (first display,
-    * re-exposure) does, and it resets every parameter to these defaults.
+    * re-exposure) does; only the first one sets the parameters to these defaults.
     */
    public void paint(Graphics g) 
    {
       //Fixem els paràmetres inicials del joc i els dibuixem
       ampleCanvas=getSize().width;
       altCanvas=getSize().height;
-      e=500;
-      y0 = 50;
-      y = y0;
-      vy0 = 80;
-      vy = vy0;
-      yTerra=200;
-      x0=50;
-      x=x0;
-      incTemps = 0.05;
-      mostraVectorVelocitat = true;
-      mostraVectorAcceleracio = true;
-      colorAcc = new Color(0, 160, 0);
-      colorGraficavt = new Color(130, 255, 255);
-      pilota = Toolkit.getDefaultToolkit().getImage("pilota.gif");   
+      if (incTemps == 0)
+      {
+         e=500;
+         y0 = 50;
+         y = y0;
+         vy0 = 80;
+         vy = vy0;
+         yTerra=200;
+         x0=50;
+         x=x0;
+         incTemps = 0.05;
+         mostraVectorVelocitat = true;
+         mostraVectorAcceleracio = true;
+         colorAcc = new Color(0, 160, 0);
+         colorGraficavt = new Color(130, 255, 255);
+         pilota = Toolkit.getDefaultToolkit().getImage("pilota.gif");   
+      }
       dibuixaFons(g, y0, yTerra);
       dibuixaGrafiques(g);
       dibuixaPilota(g);
