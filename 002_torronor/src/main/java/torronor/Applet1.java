@@ -296,7 +296,7 @@ public class Applet1 extends JFrame implements Runnable{
     tTerra = canvas.tempstTerra();
     vTerra = canvas.velocitatvTerra();
   }
-  void btnInici_actionPerformed(ActionEvent e) {
+  synchronized void btnInici_actionPerformed(ActionEvent e) {
     // The button cycles through four states. A time of exactly zero always counts as Inici, so a
     // click before any motion starts a run whatever the flags say.
     if (canvas.t() == 0.0) estaInici = true;
@@ -306,7 +306,9 @@ public class Applet1 extends JFrame implements Runnable{
       estaInici = false;
       canvas.inicio();
       btnInici.setLabel(" Pausa ");
-      // Each start creates a new thread. The previous one is no longer referenced here.
+      // Each start creates a new thread. The previous one, still looping if it was paused before an
+      // edit put the canvas back at t = 0, is ended first.
+      if (anima != null) anima.interrupt();
       anima = null;
       anima = new Thread(this);
       anima.start();
@@ -343,24 +345,27 @@ public class Applet1 extends JFrame implements Runnable{
     tTerra = canvas.tempstTerra();
     vTerra = canvas.velocitatvTerra();
     for (;;) {
-      // While paused or stopped the loop still wakes every retard ms but changes nothing.
-      if (!estaPausat && !estaAturat) {
-        canvas.mover(y0, vy0, yTerra, mostraVectorVelocitat, mostraVectorAcceleracio);
-        // The canvas decides when the motion is over; once estaAturat is true, no further steps
-        // are taken.
-        estaAturat = canvas.fi();
-        jTextFieldy.setText(canvas.posicioY() + " m");
-        jTextFieldvy.setText(canvas.velocitatY() + " m/s");
-        jTextFieldt.setText(canvas.t() + " s");
-        jTextFieldyMax.setText(canvas.posicioyMax() + " m");
-        jTextFieldvTerra.setText(canvas.velocitatvTerra() + " m/s");
-        if (estaAturat) {
-          btnInici.setLabel(" Reset ");
-          // Ends this animation thread. The flags now send the next click to the Aturat branch,
-          // unless t is still zero.
-          anima.stop();
-        }
-      } // end if
+      // While paused or stopped the loop still wakes every retard ms but changes nothing. A step
+      // holds the frame's lock, as the handlers that change its inputs do.
+      synchronized (this) {
+        if (!estaPausat && !estaAturat) {
+          canvas.mover(y0, vy0, yTerra, mostraVectorVelocitat, mostraVectorAcceleracio);
+          // The canvas decides when the motion is over; once estaAturat is true, no further steps
+          // are taken.
+          estaAturat = canvas.fi();
+          jTextFieldy.setText(canvas.posicioY() + " m");
+          jTextFieldvy.setText(canvas.velocitatY() + " m/s");
+          jTextFieldt.setText(canvas.t() + " s");
+          jTextFieldyMax.setText(canvas.posicioyMax() + " m");
+          jTextFieldvTerra.setText(canvas.velocitatvTerra() + " m/s");
+          if (estaAturat) {
+            btnInici.setLabel(" Reset ");
+            // Ends this animation thread. The flags now send the next click to the Aturat branch,
+            // unless t is still zero.
+            return;
+          }
+        } // end if
+      }
       try {
         Thread.sleep(retard); // Allibera el control durant retard ms
       }
@@ -373,7 +378,7 @@ public class Applet1 extends JFrame implements Runnable{
    * The order matters. Setters and calculs must run before inicio, so the reset state and the
    * repaint use the new inputs. The fields are then rewritten from the canvas.
    */
-  public void redibuixa() { // nou l'objecte i valors de sortida amb els actuals
+  public synchronized void redibuixa() { // nou l'objecte i valors de sortida amb els actuals
     y0 = Integer.parseInt(jTextFieldy0.getText());
     vy0 = Integer.parseInt(jTextFieldvy0.getText());
     yTerra = Integer.parseInt(jTextFieldyTerra.getText());
@@ -399,12 +404,12 @@ public class Applet1 extends JFrame implements Runnable{
     jTextFieldvTerra.setText(canvas.velocitatvTerra() + " m/s");
 
   }
-  void checkboxVelocitat_itemStateChanged(ItemEvent e) {
+  synchronized void checkboxVelocitat_itemStateChanged(ItemEvent e) {
     mostraVectorVelocitat = checkboxVelocitat.getState();
     canvas.setMostraVectorVelocitat(mostraVectorVelocitat);
     canvas.repaint();
   }
-  void checkboxAcceleracio_itemStateChanged(ItemEvent e) {
+  synchronized void checkboxAcceleracio_itemStateChanged(ItemEvent e) {
     mostraVectorAcceleracio = checkboxAcceleracio.getState();
     canvas.setMostraVectorAcceleracio(mostraVectorAcceleracio);
     canvas.repaint();
@@ -422,7 +427,7 @@ public class Applet1 extends JFrame implements Runnable{
   public void bip() {
     Toolkit.getDefaultToolkit().beep();
   }
-  void jTextFieldy0_focusLost(FocusEvent e) {
+  synchronized void jTextFieldy0_focusLost(FocusEvent e) {
     // guardat holds the value last stored in y0. A rejected entry is replaced by it, and focus
     // stays in the field until a valid value is typed.
     int guardat = y0;
@@ -444,6 +449,7 @@ public class Applet1 extends JFrame implements Runnable{
       // default peak of 376.19 m, any yTerra up to 376 passes.
       if ((canvas.posicioyMax() <= yTerra) || (canvas.posicioyMax() > 1000.0)) {
         jTextFieldy0.setText(String.valueOf(guardat));
+        canvas.calculs(guardat, vy0, yTerra);
         bip();
         jTextFieldy0.requestFocus();
         jTextFieldy0.selectAll();
@@ -458,7 +464,7 @@ public class Applet1 extends JFrame implements Runnable{
       jTextFieldy0.selectAll();
     }
   }
-  void jTextFieldvy0_focusLost(FocusEvent e) {
+  synchronized void jTextFieldvy0_focusLost(FocusEvent e) {
     int guardat = vy0;
     try {
       int v = Integer.parseInt(jTextFieldvy0.getText());
@@ -475,6 +481,7 @@ public class Applet1 extends JFrame implements Runnable{
       canvas.calculs(y0, v, yTerra);
       if ((canvas.posicioyMax() <= yTerra) || (canvas.posicioyMax() > 1000.0)) {
         jTextFieldvy0.setText(String.valueOf(guardat));
+        canvas.calculs(y0, guardat, yTerra);
         bip();
         jTextFieldvy0.requestFocus();
         jTextFieldvy0.selectAll();
@@ -489,7 +496,7 @@ public class Applet1 extends JFrame implements Runnable{
       jTextFieldvy0.selectAll();
     }
   }
-  void jTextFieldyTerra_focusLost(FocusEvent e) {
+  synchronized void jTextFieldyTerra_focusLost(FocusEvent e) {
     int guardat = yTerra;
     try {
       int n = Integer.parseInt(jTextFieldyTerra.getText());
@@ -508,6 +515,7 @@ public class Applet1 extends JFrame implements Runnable{
       // value.
       if ((canvas.posicioyMax() <= n) || (canvas.posicioyMax() > 1000.0)) {
         jTextFieldyTerra.setText(String.valueOf(guardat));
+        canvas.calculs(y0, vy0, guardat);
         bip();
         jTextFieldyTerra.requestFocus();
         jTextFieldyTerra.selectAll();

@@ -121,9 +121,9 @@ public class MiCanvas
       e = 10;
     }
     esc = 500 / e;
-    // inc is the snapping step in metres and always equals 10 px (500 / e * e / 50), matching the
-    // 10 px ticks.
-    inc = (int) (e / 50);
+    // inc is the snapping step in metres and equals 10 px (500 / e * e / 50), matching the 10 px
+    // ticks, except on the 10 m axis, where it is 1 m (50 px).
+    inc = Math.max(1, (int) (e / 50));
     // Here vEsc is the number of m/s per 16 px on the v-t graph. With vy0 = 80 and vTerra = -58.8
     // the larger is 80, so vEsc = 20.
     double valor = Math.max(Math.abs(vy0), Math.abs(vTerra));
@@ -629,7 +629,7 @@ public class MiCanvas
     // sqrt gives NaN.
     if (vy0 >= 0) {
       tMax = vy0 / 9.81;
-      yMax = y0 + vy0 * vy0 / 2 / 9.81;
+      yMax = y0 + vy0 * vy0 / 2.0 / 9.81;
       tTerra = tMax + Math.sqrt( (yMax - yTerra) / 4.905);
     }
     else {
@@ -785,26 +785,28 @@ public class MiCanvas
   }
 
   /**
-   * Each call restores the defaults y0 = 50, vy0 = 80, yTerra = 200 and incTemps = 0.05. repaint()
-   * goes through update and does not do this.
+   * The first call sets the defaults y0 = 50, vy0 = 80, yTerra = 200 and incTemps = 0.05; later
+   * system paints (the window uncovered) keep the current values. repaint() goes through update.
    */
   public void paint(Graphics g) {
     ampleCanvas = getSize().width;
     altCanvas = getSize().height;
-    e = 500;
-    y0 = 50;
-    y = y0;
-    vy0 = 80;
-    vy = vy0;
-    yTerra = 200;
-    x0 = 50;
-    x = x0;
+    if (incTemps == 0) {
+      e = 500;
+      y0 = 50;
+      y = y0;
+      vy0 = 80;
+      vy = vy0;
+      yTerra = 200;
+      x0 = 50;
+      x = x0;
 
-    incTemps = 0.05;
-    mostraVectorVelocitat = true;
-    mostraVectorAcceleracio = true;
-    colorAcc = new Color(0, 160, 0);
-    colorGraficavt = Color.lightGray;
+      incTemps = 0.05;
+      mostraVectorVelocitat = true;
+      mostraVectorAcceleracio = true;
+      colorAcc = new Color(0, 160, 0);
+      colorGraficavt = Color.lightGray;
+    }
 
     dibuixaFons(g, y0, yTerra);
     dibuixaGrafiques(g);

@@ -9,6 +9,8 @@ import static torronor.UserActions.tick;
 import static torronor.UserActions.type;
 import static torronor.UserActions.waitFor;
 
+import java.awt.image.BufferedImage;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -70,10 +72,27 @@ public class Applet1Test {
   }
 
   @Test
+  public void aStartAfterAnEditWhilePausedEndsThePausedRun() throws Exception {
+    press(app.btnInici);
+    waitFor("the ball to move", 5000, () -> canvas.t() > 0.5);
+    press(app.btnInici); // Pausa
+    type(app.jTextFieldy0, "60"); // puts the canvas back at t = 0
+    Thread paused = app.anima;
+    press(app.btnInici); // a fresh start, on a new thread
+    assertEquals(" Pausa ", app.btnInici.getLabel());
+    paused.join(2000);
+    assertFalse("the paused run still loops", paused.isAlive());
+  }
+
+  @Test
   public void editedInputsAreCheckedWhenTheFieldLosesFocus() {
     type(app.jTextFieldvy0, "60");
     assertEquals(60, canvas.velocitatY0());
     assertEquals("233.48 m", app.jTextFieldyMax.getText());
+
+    // A system paint, as when the window is uncovered, keeps what the user set.
+    onEdt(() -> canvas.paint(new BufferedImage(800, 600, BufferedImage.TYPE_INT_RGB).getGraphics()));
+    assertEquals(60, canvas.velocitatY0());
 
     type(app.jTextFieldyTerra, "1200"); // out of 0..1000
     assertEquals("200", app.jTextFieldyTerra.getText());
@@ -89,7 +108,7 @@ public class Applet1Test {
   }
 
   @Test
-  public void theCheckboxesReachTheCanvas() {
+  public void theCheckboxesReachTheCanvas() throws Exception {
     tick(app.checkboxVelocitat, false);
     assertFalse(canvas.mostraVectorVelocitat);
     tick(app.checkboxAcceleracio, false);
@@ -100,6 +119,14 @@ public class Applet1Test {
     drag(canvas, 20 - canvas.radi / 2, canvas.altCanvas - 67);
     assertEquals(60, canvas.posicioY0());
     assertEquals("60", app.jTextFieldy0.getText());
+
+    // Under a 10 m peak the axis tops at 10 m (50 px a metre) and the grid step is 1 m, not 0.
+    type(app.jTextFieldyTerra, "0");
+    type(app.jTextFieldvy0, "5");
+    type(app.jTextFieldy0, "5");
+    waitFor("the 10 m axis", 5000, () -> canvas.e == 10);
+    drag(canvas, 20 - canvas.radi / 2, canvas.altCanvas - 5 * 50 - 10); // 5.2 m
+    assertEquals(5, canvas.posicioY0());
   }
 
   @Test
