@@ -84,6 +84,13 @@ public class Applet1 extends Applet implements Runnable {
     catch(Exception e) { e.printStackTrace(); }
   }
 
+  /**
+   * The host destroys the applet when the page goes: a run that is paused or still going ends too.
+   */
+  public void destroy() {
+    if (anima != null) anima.interrupt();
+  }
+
   //Inicialització component
   private void jbInit() throws Exception {
     titledBorder1 = new TitledBorder("");
@@ -312,7 +319,7 @@ public class Applet1 extends Applet implements Runnable {
   /**
    * Start, pause, resume or reset depending on the state flags.
    */
-  void btnInici_actionPerformed(ActionEvent e)
+  synchronized void btnInici_actionPerformed(ActionEvent e)
   {
     // A canvas at time zero, as after a reset, always counts as a fresh start, whatever the flags
     // say.
@@ -325,6 +332,8 @@ public class Applet1 extends Applet implements Runnable {
       // The canvas is reset before the thread begins stepping it.
       canvas.inicio();
       btnInici.setLabel(" Pausa ");
+      // A run paused before an edit put the canvas back at t = 0 still loops: it ends here.
+      if (anima != null) anima.interrupt();
       anima = null;
       anima = new Thread(this);
       anima.start();
@@ -368,21 +377,25 @@ public class Applet1 extends Applet implements Runnable {
     vTerra = canvas.velocitatvTerra();
     while (true)
     {
-      // While paused or stopped the loop only sleeps, polling the flags every retard ms.
-      if (!estaPausat && !estaAturat)
+      // While paused or stopped the loop only sleeps, polling the flags every retard ms. A step
+      // holds the applet's lock, as the handlers that change its inputs do.
+      synchronized (this)
       {
-        canvas.mover(y0, vy0, yTerra, mostraVectorVelocitat, mostraVectorAcceleracio);
-        // The canvas decides when the motion has ended; from then on nothing is advanced.
-        estaAturat = canvas.fi();
-        jTextFieldy.setText(String.valueOf(canvas.posicioY()) + " m");
-        jTextFieldvy.setText(String.valueOf(canvas.velocitatY()) + " m/s");
-        jTextFieldt.setText(String.valueOf(canvas.t()) + " s");
-        jTextFieldyMax.setText(String.valueOf(canvas.posicioyMax())+ " m");
-        jTextFieldvTerra.setText(String.valueOf(canvas.velocitatvTerra())+ " m/s");
-        if  (estaAturat) {
-          // The Reset label shows that the next press goes to the estaAturat branch.
-          btnInici.setLabel(" Reset ");
-          anima.stop();
+        if (!estaPausat && !estaAturat)
+        {
+          canvas.mover(y0, vy0, yTerra, mostraVectorVelocitat, mostraVectorAcceleracio);
+          // The canvas decides when the motion has ended; from then on nothing is advanced.
+          estaAturat = canvas.fi();
+          jTextFieldy.setText(String.valueOf(canvas.posicioY()) + " m");
+          jTextFieldvy.setText(String.valueOf(canvas.velocitatY()) + " m/s");
+          jTextFieldt.setText(String.valueOf(canvas.t()) + " s");
+          jTextFieldyMax.setText(String.valueOf(canvas.posicioyMax())+ " m");
+          jTextFieldvTerra.setText(String.valueOf(canvas.velocitatvTerra())+ " m/s");
+          if  (estaAturat) {
+            // The Reset label shows that the next press goes to the estaAturat branch.
+            btnInici.setLabel(" Reset ");
+            return;
+          }
         }
       }
       try
@@ -402,7 +415,7 @@ public class Applet1 extends Applet implements Runnable {
    * Pushes the typed inputs to the canvas, recomputes, puts the motion back at its start and
    * repaints. A non-integer field text throws NumberFormatException to the caller.
    */
-  public void redibuixa()
+  public synchronized void redibuixa()
 {
   y0 = Integer.parseInt(jTextFieldy0.getText());
   vy0 = Integer.parseInt(jTextFieldvy0.getText());
@@ -435,14 +448,14 @@ void escriuValorsSortida()
 /**
  * The repaint shows the change at once, even while paused or stopped.
  */
-void checkboxVelocitat_itemStateChanged(ItemEvent e)
+synchronized void checkboxVelocitat_itemStateChanged(ItemEvent e)
 {
   mostraVectorVelocitat = checkboxVelocitat.getState();
   canvas.setMostraVectorVelocitat(mostraVectorVelocitat);
   canvas.repaint();
 }
 
-void checkboxAcceleracio_itemStateChanged(ItemEvent e)
+synchronized void checkboxAcceleracio_itemStateChanged(ItemEvent e)
 {
   mostraVectorAcceleracio = checkboxAcceleracio.getState();
   canvas.setMostraVectorAcceleracio(mostraVectorAcceleracio);
@@ -470,18 +483,19 @@ public void bip() {
 /**
  * Validates a new start height when the field loses focus.
  */
-void jTextFieldy0_focusLost(FocusEvent e)
+synchronized void jTextFieldy0_focusLost(FocusEvent e)
 {
   // y0 still holds the last value applied, kept to restore on rejection.
   int yGuardat = y0;
   try {
        int n = Integer.parseInt(jTextFieldy0.getText());
-       // Out-of-range text is replaced by the bound 0 or 1000; redibuixa later reads this field
-       // text.
+       // Out-of-range text is replaced by the bound 0 or 1000, and the bound is checked; redibuixa
+       // later reads this field text.
        if (n < 0)
             jTextFieldy0.setText("0");
        if (n > 1000)
             jTextFieldy0.setText("1000");
+       n = Math.max(0, Math.min(1000, n));
        vy0 = Integer.parseInt(jTextFieldvy0.getText());
        yTerra = Integer.parseInt(jTextFieldyTerra.getText());
        canvas.calculs(n, vy0, yTerra);
@@ -512,7 +526,7 @@ void jTextFieldy0_focusLost(FocusEvent e)
 /**
  * Same validation for the start speed, bounded to -140..140, with the same height rule.
  */
-void jTextFieldvy0_focusLost(FocusEvent e)
+synchronized void jTextFieldvy0_focusLost(FocusEvent e)
 {
   int vGuardat = vy0;
   try {
@@ -521,6 +535,7 @@ void jTextFieldvy0_focusLost(FocusEvent e)
             jTextFieldvy0.setText("-140");
        if (v > 140)
             jTextFieldvy0.setText("140");
+       v = Math.max(-140, Math.min(140, v));
        y0 = Integer.parseInt(jTextFieldy0.getText());
        yTerra = Integer.parseInt(jTextFieldyTerra.getText());
        canvas.calculs(y0, v, yTerra);
@@ -544,7 +559,7 @@ void jTextFieldvy0_focusLost(FocusEvent e)
  * Same validation for the ground level, bounded to 0..1000; the highest point must stay above the
  * new level.
  */
-void jTextFieldyTerra_focusLost(FocusEvent e)
+synchronized void jTextFieldyTerra_focusLost(FocusEvent e)
 {
   int yGuardat = yTerra;
   try {
@@ -553,6 +568,7 @@ void jTextFieldyTerra_focusLost(FocusEvent e)
             jTextFieldyTerra.setText("0");
        if (n > 1000)
             jTextFieldyTerra.setText("1000");
+       n = Math.max(0, Math.min(1000, n));
        y0 = Integer.parseInt(jTextFieldy0.getText());
        vy0 = Integer.parseInt(jTextFieldvy0.getText());
        canvas.calculs(y0, vy0, n);

@@ -68,8 +68,8 @@ public class MiCanvas extends Canvas {
 
     // Pixels per metre. For yMax≈376 the axis tops at e=500, so esc=1 and inc=10.
     esc = 500 / e; //escala unitat(m)-pantalla(500 pixels)
-    // Snap step for dragged heights, one fiftieth of the axis range.
-    inc = (int) (e / 50); //pas per ajustar les alçades a la trama
+    // Snap step for dragged heights, one fiftieth of the axis range, and at least 1 m.
+    inc = Math.max(1, (int) (e / 50)); //pas per ajustar les alçades a la trama
 
     //superfí terra
     g.setColor(Color.lightGray);
@@ -373,7 +373,7 @@ public class MiCanvas extends Canvas {
   public void calculs(int y0, int vy0, int yTerra) {
     if (vy0 >= 0) {
       tMax = vy0 / 9.81;
-      yMax = y0 + vy0 * vy0 / 2 / 9.81;
+      yMax = y0 + vy0 * vy0 / 2.0 / 9.81;
       // With vy0 >= 0 the ball climbs for tMax = vy0/9.81 to yMax, then falls (yMax - yTerra) with
       // 4.905 = g/2. Defaults y0=50, vy0=80, yTerra=200 give tMax≈8.15 s, yMax≈376.2 m,
       // tTerra≈8.15+5.99≈14.15 s.
@@ -497,18 +497,21 @@ public class MiCanvas extends Canvas {
   public void paint(Graphics g) {
     ampleCanvas = this.getSize().width;
     altCanvas = this.getSize().height;
-    e = 500;
-    y0 = 50;
-    y = y0;
-    vy0 = 80;
-    vy = vy0;
-    yTerra = 200;
-    x0 = 50;
-    x = x0;
-    incTemps = 0.05;
-    mostraVectorVelocitat = true;
-    mostraVectorAcceleracio = true;
-    colorAcc = new Color(0, 160, 0);
+    // Only the first paint sets the defaults; a later one (the window uncovered) keeps the values.
+    if (incTemps == 0) {
+      e = 500;
+      y0 = 50;
+      y = y0;
+      vy0 = 80;
+      vy = vy0;
+      yTerra = 200;
+      x0 = 50;
+      x = x0;
+      incTemps = 0.05;
+      mostraVectorVelocitat = true;
+      mostraVectorAcceleracio = true;
+      colorAcc = new Color(0, 160, 0);
+    }
 
     //dibuixar fons
     dibuixaFons(g, y0, yTerra);

@@ -12,6 +12,7 @@ import static torronor.UserActions.waitFor;
 import appletviewer.AppletViewer;
 
 import java.awt.Frame;
+import java.awt.image.BufferedImage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,10 +76,27 @@ public class Applet1Test {
   }
 
   @Test
+  public void aStartAfterAnEditWhilePausedEndsThePausedRun() throws Exception {
+    press(app.btnInici);
+    waitFor("the ball to move", 5000, () -> canvas.t() > 0.5);
+    press(app.btnInici); // Pausa
+    type(app.jTextFieldy0, "60"); // puts the canvas back at t = 0
+    Thread paused = app.anima;
+    press(app.btnInici); // a fresh start, on a new thread
+    assertEquals(" Pausa ", app.btnInici.getLabel());
+    paused.join(2000);
+    assertFalse("the paused run still loops", paused.isAlive());
+  }
+
+  @Test
   public void editedInputsAreCheckedWhenTheFieldLosesFocus() {
     type(app.jTextFieldvy0, "60");
     assertEquals(60, canvas.velocitatY0());
     assertEquals("233.48 m", app.jTextFieldyMax.getText());
+
+    // A system paint, as when the window is uncovered, keeps what the user set.
+    onEdt(() -> canvas.paint(new BufferedImage(800, 600, BufferedImage.TYPE_INT_RGB).getGraphics()));
+    assertEquals(60, canvas.velocitatY0());
 
     type(app.jTextFieldyTerra, "-5"); // out of 0..1000: set to its bound
     assertEquals("0", app.jTextFieldyTerra.getText());

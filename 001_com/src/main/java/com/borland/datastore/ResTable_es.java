@@ -145,7 +145,7 @@ public class ResTable_es extends StringArrayResourceBundle {
       "{0} (El periodo de prueba finaliza en {1} d\u00EDas)",
       "Licencia de servidor",
       "Imposible crear o borrar el archivo {0} porque a\u00FAn est\u00E1 abierto.",
-      "Interbloqueo. {0} tiene {1} bloqueado y necesita bloquear {1}. {2} tiene {3} bloqueado y necesita bloquear {1}",
+      "Interbloqueo. {0} tiene {1} bloqueado y necesita bloquear {3}. {2} tiene {3} bloqueado y necesita bloquear {1}",
       "Los valores de la columna {0} se perder\u00E1n al convertir el tipo de datos de {1} a {2}",
       "{1} ha intentado realizar una confirmaci\u00F3n en DataStoreConnection {0} mientras se estaba realizando otra confirmaci\u00F3n"
   };

@@ -30,7 +30,7 @@ public class ResTable_es extends StringArrayResourceBundle {
 		/*  6 */ "Ya existe la tabla \"{0}\"",
 		/*  7 */ "Nombre de columna \"{0}\" desconocido en ORDER BY",
 		/*  8 */ "Número decimal incorrecto",
-		/*  9 */ "Se esperaba el tipo {2}, pero se encontró el tipo {2} en la cláusula ELSE",
+		/*  9 */ "Se esperaba el tipo {3}, pero se encontró el tipo {2} en la cláusula ELSE",
 		/* 10 */ "Se esperaba fin de consulta",
 		/* 11 */ "La longitud de la subcadena no puede ser negativa",
 		/* 12 */ "No se ha definido el valor del parámetro",
