@@ -399,18 +399,18 @@ public class MiCanvas extends Canvas {
 
   //acabament del moviment, posicions finals
   public boolean fi() {
-    boolean x;
+    boolean acabat;
     if (puja || (!puja && valor > yTerra)) {
-      x = false;
+      acabat = false;
     }
     else {
       t = tTerra;
       y = yTerra;
-      x = true;
+      acabat = true;
       vy = vTerra;
       repaint();
     }
-    return x;
+    return acabat;
   }
 
   // obtenir posició y

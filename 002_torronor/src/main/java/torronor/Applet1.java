@@ -56,10 +56,10 @@ public class Applet1 extends JFrame implements Runnable{
   Checkbox checkboxAcceleracio = new Checkbox();
   JLabel jLabelay = new JLabel();
   JTextField jTextFielday = new JTextField();
-  JLabel jLabel1 = new JLabel();
+  JLabel jLabelUnitatyTerra = new JLabel();
   Checkbox checkboxAjustaTrama = new Checkbox();
-  JLabel jLabelt1 = new JLabel();
-  JLabel jLabelt2 = new JLabel();
+  JLabel jLabelvTerra = new JLabel();
+  JLabel jLabelyMax = new JLabel();
   JTextField jTextFieldyMax = new JTextField();
   JTextField jTextFieldvTerra = new JTextField();
   JTextField jTextFieldy0 = new JTextField();
@@ -205,9 +205,9 @@ public class Applet1 extends JFrame implements Runnable{
     jTextFielday.setText("- 9,81 m/s2");
     jTextFielday.setColumns(7);
     jTextFielday.setHorizontalAlignment(SwingConstants.LEFT);
-    jLabel1.setFont(new java.awt.Font("Dialog", 0, 11));
-    jLabel1.setToolTipText("");
-    jLabel1.setText("m    ");
+    jLabelUnitatyTerra.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelUnitatyTerra.setToolTipText("");
+    jLabelUnitatyTerra.setText("m    ");
     checkboxAjustaTrama.setLabel("Ajustar valors");
     checkboxAjustaTrama.setLocale(Locale.getDefault());
     checkboxAjustaTrama.setState(false);
@@ -216,11 +216,11 @@ public class Applet1 extends JFrame implements Runnable{
         checkboxAjustaTrama_itemStateChanged(e);
       }
     });
-    jLabelt1.setText("v terra =");
-    jLabelt1.setFont(new java.awt.Font("Dialog", 0, 11));
-    jLabelt1.setForeground(Color.blue);
-    jLabelt2.setText("y max =");
-    jLabelt2.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelvTerra.setText("v terra =");
+    jLabelvTerra.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelvTerra.setForeground(Color.blue);
+    jLabelyMax.setText("y max =");
+    jLabelyMax.setFont(new java.awt.Font("Dialog", 0, 11));
     jTextFieldyMax.setHorizontalAlignment(SwingConstants.LEFT);
     jTextFieldyMax.setColumns(10);
     jTextFieldyMax.setText("376.19 m");
@@ -266,11 +266,11 @@ public class Applet1 extends JFrame implements Runnable{
     panelEntrada.add(jTextFieldvy0, null);
     panelEntrada.add(jLabelyTerra, null);
     panelEntrada.add(jTextFieldyTerra, null);
-    panelEntrada.add(jLabel1, null);
+    panelEntrada.add(jLabelUnitatyTerra, null);
     panelSortida.add(jTextFieldt, null);
-    panelSortida.add(jLabelt2, null);
+    panelSortida.add(jLabelyMax, null);
     panelSortida.add(jTextFieldyMax, null);
-    panelSortida.add(jLabelt1, null);
+    panelSortida.add(jLabelvTerra, null);
     panelSortida.add(jTextFieldvTerra, null);
     panelEntrada.add(checkboxVelocitat, null);
     panelEntrada.add(checkboxAcceleracio, null);
