@@ -7,6 +7,7 @@ import java.awt.Checkbox;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
+import java.awt.Font;
 import java.awt.Label;
 import java.awt.Panel;
 import java.awt.Toolkit;
@@ -101,7 +102,7 @@ public class Applet1 extends Applet implements Runnable {
     canvas = new MiCanvas();
     panelEntrada.setLayout(flowLayout1);
     btnInici.setActionCommand(" Inici ");
-    btnInici.setFont(new java.awt.Font("Dialog", 0, 11));
+    btnInici.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     btnInici.setForeground(Color.red);
     btnInici.setLabel("    Inici    ");
     btnInici.setLocale(java.util.Locale.getDefault());
@@ -131,7 +132,7 @@ public class Applet1 extends Applet implements Runnable {
     jTextFieldy.setText("50.0 m");
     jTextFieldy.setColumns(7);
     jTextFieldy.setHorizontalAlignment(SwingConstants.LEFT);
-    jLabelvy.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelvy.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabelvy.setForeground(Color.blue);
     jLabelvy.setBorder(null);
     jLabelvy.setMinimumSize(new Dimension(24, 15));
@@ -141,11 +142,11 @@ public class Applet1 extends Applet implements Runnable {
     jLabelvy.setIconTextGap(4);
     jLabelvy.setText("vy = ");
     panelSortida.setBackground(Color.orange);
-    jLabely0.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabely0.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabely0.setText("yo =");
-    jLabelvy0.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelvy0.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabelvy0.setText("m    vyo =");
-    jTextFieldvy0.setFont(new java.awt.Font("Dialog", 0, 11));
+    jTextFieldvy0.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jTextFieldvy0.setBorder(BorderFactory.createEtchedBorder());
     // Tab order is a ring: y0, vy0, y terra, then back to y0.
     jTextFieldvy0.setNextFocusableComponent(jTextFieldyTerra);
@@ -172,11 +173,11 @@ public class Applet1 extends Applet implements Runnable {
     jTextFieldvy.setColumns(7);
     jTextFieldvy.setHorizontalAlignment(SwingConstants.LEFT);
     jTextFieldvy.setScrollOffset(0);
-    jLabelyTerra.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelyTerra.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabelyTerra.setRequestFocusEnabled(true);
     jLabelyTerra.setToolTipText("");
     jLabelyTerra.setText("m/s    y terra =");
-    jTextFieldyTerra.setFont(new java.awt.Font("Dialog", 0, 11));
+    jTextFieldyTerra.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jTextFieldyTerra.setBorder(BorderFactory.createEtchedBorder());
     jTextFieldyTerra.setNextFocusableComponent(jTextFieldy0);
     jTextFieldyTerra.setText("200");
@@ -190,7 +191,7 @@ public class Applet1 extends Applet implements Runnable {
         jTextFieldyTerra_focusGained(e);
       }
     });
-    jLabelt.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelt.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabelt.setText("t =");
     jTextFieldt.setBackground(Color.orange);
     jTextFieldt.setBorder(null);
@@ -214,7 +215,7 @@ public class Applet1 extends Applet implements Runnable {
         checkboxAcceleracio_itemStateChanged(e);
       }
     });
-    jLabelay.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelay.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabelay.setForeground(new Color(0, 160, 0));
     jLabelay.setText("ay =");
     jTextFielday.setBackground(Color.orange);
@@ -224,7 +225,7 @@ public class Applet1 extends Applet implements Runnable {
     jTextFielday.setText("- 9,81 m/s2");
     jTextFielday.setColumns(7);
     jTextFielday.setHorizontalAlignment(SwingConstants.LEFT);
-    jLabelUnitatyTerra.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelUnitatyTerra.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabelUnitatyTerra.setToolTipText("");
     jLabelUnitatyTerra.setText("m    ");
     checkboxAjustaTrama.setLabel("Ajustar valors");
@@ -236,10 +237,10 @@ public class Applet1 extends Applet implements Runnable {
       }
     });
     jLabelvTerra.setText("v terra =");
-    jLabelvTerra.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelvTerra.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabelvTerra.setForeground(Color.blue);
     jLabelyMax.setText("y max =");
-    jLabelyMax.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelyMax.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jTextFieldyMax.setHorizontalAlignment(SwingConstants.LEFT);
     jTextFieldyMax.setColumns(10);
     // The preset texts agree with the defaults 50, 80 and 200 under g = 9.81: 50 + 80²/(2·9.81) ≈
@@ -255,7 +256,7 @@ public class Applet1 extends Applet implements Runnable {
     jTextFieldvTerra.setRequestFocusEnabled(false);
     jTextFieldvTerra.setBackground(Color.orange);
     jTextFieldvTerra.setForeground(Color.blue);
-    jTextFieldy0.setFont(new java.awt.Font("Dialog", 0, 11));
+    jTextFieldy0.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jTextFieldy0.setBorder(BorderFactory.createEtchedBorder());
     jTextFieldy0.setNextFocusableComponent(jTextFieldvy0);
     jTextFieldy0.setText("50");

@@ -85,7 +85,7 @@ public class Applet1 extends JFrame implements Runnable{
     canvas = new MiCanvas();
     panelEntrada.setLayout(flowLayout1);
     btnInici.setActionCommand(" Inici ");
-    btnInici.setFont(new java.awt.Font("Dialog", 0, 11));
+    btnInici.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     btnInici.setForeground(Color.red);
     btnInici.setLabel("    Inici    ");
     btnInici.setLocale(Locale.getDefault());
@@ -112,7 +112,7 @@ public class Applet1 extends JFrame implements Runnable{
     jTextFieldy.setText("50.0 m");
     jTextFieldy.setColumns(7);
     jTextFieldy.setHorizontalAlignment(SwingConstants.LEFT);
-    jLabelvy.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelvy.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabelvy.setForeground(Color.blue);
     jLabelvy.setBorder(null);
     jLabelvy.setMinimumSize(new Dimension(24, 15));
@@ -122,11 +122,11 @@ public class Applet1 extends JFrame implements Runnable{
     jLabelvy.setIconTextGap(4);
     jLabelvy.setText("vy = ");
     panelSortida.setBackground(Color.orange);
-    jLabely0.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabely0.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabely0.setText("yo =");
-    jLabelvy0.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelvy0.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabelvy0.setText("m    vyo =");
-    jTextFieldvy0.setFont(new java.awt.Font("Dialog", 0, 11));
+    jTextFieldvy0.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jTextFieldvy0.setBorder(BorderFactory.createEtchedBorder());
     jTextFieldvy0.setNextFocusableComponent(jTextFieldyTerra);
     jTextFieldvy0.setPreferredSize(new Dimension(40, 21));
@@ -152,11 +152,11 @@ public class Applet1 extends JFrame implements Runnable{
     jTextFieldvy.setColumns(7);
     jTextFieldvy.setHorizontalAlignment(SwingConstants.LEFT);
     jTextFieldvy.setScrollOffset(0);
-    jLabelyTerra.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelyTerra.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabelyTerra.setRequestFocusEnabled(true);
     jLabelyTerra.setToolTipText("");
     jLabelyTerra.setText("m/s    y terra =");
-    jTextFieldyTerra.setFont(new java.awt.Font("Dialog", 0, 11));
+    jTextFieldyTerra.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jTextFieldyTerra.setBorder(BorderFactory.createEtchedBorder());
     jTextFieldyTerra.setNextFocusableComponent(jTextFieldy0);
     jTextFieldyTerra.setText("200");
@@ -170,7 +170,7 @@ public class Applet1 extends JFrame implements Runnable{
         jTextFieldyTerra_focusGained(e);
       }
     });
-    jLabelt.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelt.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabelt.setText("t =");
     jTextFieldt.setBackground(Color.orange);
     jTextFieldt.setBorder(null);
@@ -194,7 +194,7 @@ public class Applet1 extends JFrame implements Runnable{
         checkboxAcceleracio_itemStateChanged(e);
       }
     });
-    jLabelay.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelay.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabelay.setForeground(new Color(0, 160, 0));
     jLabelay.setText("ay =");
     jTextFielday.setBackground(Color.orange);
@@ -205,7 +205,7 @@ public class Applet1 extends JFrame implements Runnable{
     jTextFielday.setText("- 9,81 m/s2");
     jTextFielday.setColumns(7);
     jTextFielday.setHorizontalAlignment(SwingConstants.LEFT);
-    jLabelUnitatyTerra.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelUnitatyTerra.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabelUnitatyTerra.setToolTipText("");
     jLabelUnitatyTerra.setText("m    ");
     checkboxAjustaTrama.setLabel("Ajustar valors");
@@ -217,10 +217,10 @@ public class Applet1 extends JFrame implements Runnable{
       }
     });
     jLabelvTerra.setText("v terra =");
-    jLabelvTerra.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelvTerra.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jLabelvTerra.setForeground(Color.blue);
     jLabelyMax.setText("y max =");
-    jLabelyMax.setFont(new java.awt.Font("Dialog", 0, 11));
+    jLabelyMax.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jTextFieldyMax.setHorizontalAlignment(SwingConstants.LEFT);
     jTextFieldyMax.setColumns(10);
     jTextFieldyMax.setText("376.19 m");
@@ -234,7 +234,7 @@ public class Applet1 extends JFrame implements Runnable{
     jTextFieldvTerra.setRequestFocusEnabled(false);
     jTextFieldvTerra.setBackground(Color.orange);
     jTextFieldvTerra.setForeground(Color.blue);
-    jTextFieldy0.setFont(new java.awt.Font("Dialog", 0, 11));
+    jTextFieldy0.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
     jTextFieldy0.setBorder(BorderFactory.createEtchedBorder());
     // Tab order runs y0 → vy0 → yTerra → y0 in a loop.
     jTextFieldy0.setNextFocusableComponent(jTextFieldvy0);
