@@ -73,10 +73,10 @@ public class MiCanvas extends Canvas {
 
     //superfí terra
     g.setColor(Color.lightGray);
-    g.fillRect(0, yDibuix(y0 / (double) e * 500), 80, altCanvas - yDibuix
-               (y0 / (double) e * 500));
-    g.fillRect(80, yDibuix(yTerra / (double) e * 500), 80, altCanvas -
-               yDibuix(yTerra / (double) e * 500));
+    g.fillRect(0, yDibuix(y0 / e * 500), 80, altCanvas - yDibuix
+               (y0 / e * 500));
+    g.fillRect(80, yDibuix(yTerra / e * 500), 80, altCanvas -
+               yDibuix(yTerra / e * 500));
     g.setColor(Color.gray);
     g.drawString("© Joan Exemple", ampleCanvas - 90, altCanvas - 5);
 
@@ -100,12 +100,12 @@ public class MiCanvas extends Canvas {
 
     //paret terra
     g.setColor(Color.black);
-    g.drawLine(0, yDibuix(y0 / (double) e * 500), 80, yDibuix(y0 / (double) e *
+    g.drawLine(0, yDibuix(y0 / e * 500), 80, yDibuix(y0 / e *
         500));
-    g.drawLine(80, yDibuix(y0 / (double) e * 500), 80, yDibuix(yTerra / (double) e *
+    g.drawLine(80, yDibuix(y0 / e * 500), 80, yDibuix(yTerra / e *
         500));
-    g.drawLine(80, yDibuix(yTerra / (double) e * 500), 160, yDibuix(yTerra /
-        (double) e * 500));
+    g.drawLine(80, yDibuix(yTerra / e * 500), 160, yDibuix(yTerra /
+        e * 500));
 
     //vora pantalla
     g.drawLine(160, 0, 160, altCanvas);
@@ -114,18 +114,18 @@ public class MiCanvas extends Canvas {
 
     //desplaçadors
     if (y == y0 || y == yTerra) {
-      dibuixaPuntaDesplaca(g, 20, (int) (y0 / (double) e * 500), 90);
-      dibuixaPuntaDesplaca(g, 20, (int) (y0 / (double) e * 500), 270);
-      dibuixaPuntaDesplaca(g, 130, (int) (yTerra / (double) e * 500), 90);
-      dibuixaPuntaDesplaca(g, 130, (int) (yTerra / (double) e * 500), 270);
+      dibuixaPuntaDesplaca(g, 20, (int) (y0 / e * 500), 90);
+      dibuixaPuntaDesplaca(g, 20, (int) (y0 / e * 500), 270);
+      dibuixaPuntaDesplaca(g, 130, (int) (yTerra / e * 500), 90);
+      dibuixaPuntaDesplaca(g, 130, (int) (yTerra / e * 500), 270);
     }
 
     //línies de referència
     g.setColor(Color.green);
-    g.drawLine(xDibuix(x0), yDibuix(y0 / (double) e * 500), xDibuix(x0),
-               yDibuix(yMax / (double) e * 500));
-    g.drawLine(xDibuix(x0 + 50), yDibuix(yMax / (double) e * 500),
-               xDibuix(x0 + 50), yDibuix(yTerra / (double) e * 500));
+    g.drawLine(xDibuix(x0), yDibuix(y0 / e * 500), xDibuix(x0),
+               yDibuix(yMax / e * 500));
+    g.drawLine(xDibuix(x0 + 50), yDibuix(yMax / e * 500),
+               xDibuix(x0 + 50), yDibuix(yTerra / e * 500));
     g.setColor(Color.black);
     double y, vy;
     // One dot per whole second. Dots fall in the left column while rising and 50 to the right
@@ -134,10 +134,10 @@ public class MiCanvas extends Canvas {
       y = y0 + vy0 * t - 4.905 * t * t;
       vy = vy0 - 9.81 * t;
       if (vy > 0) {
-        g.fillOval(xDibuix(x0) - 2, yDibuix(y / (double) e * 500) - 2, 4, 4);
+        g.fillOval(xDibuix(x0) - 2, yDibuix(y / e * 500) - 2, 4, 4);
       }
       else {
-        g.fillOval(xDibuix(x0 + 50) - 2, yDibuix(y / (double) e * 500) - 2, 4, 4);
+        g.fillOval(xDibuix(x0 + 50) - 2, yDibuix(y / e * 500) - 2, 4, 4);
       }
     }
   }
@@ -148,7 +148,7 @@ public class MiCanvas extends Canvas {
     g.translate(280, 90);
     eixos(g, "a (m/s2)", colorAcc);
     g.drawLine(0, 50, 350, 50);
-    g.fillOval( (int) (t / (double) tTerra * 350 - radi / 2), 50 - radi / 2, radi,
+    g.fillOval( (int) (t / tTerra * 350 - radi / 2), 50 - radi / 2, radi,
                 radi);
     //v (m/s)
     g.translate(0, 180);
@@ -156,11 +156,11 @@ public class MiCanvas extends Canvas {
     // full 70 px half-height.
     double vEsc = Math.max(Math.abs(vy0), Math.abs(vTerra));
     int[] xArea = {
-        0, 0, (int) (t / (double) tTerra * 350), (int) (t / (double) tTerra * 350)};
+        0, 0, (int) (t / tTerra * 350), (int) (t / tTerra * 350)};
     int[] yArea = {
-        0, (int) (-vy0 / (double) vEsc * 70),
-        (int) ( -(vy0 + (vTerra - (double) vy0) / (double) tTerra * t) /
-               (double) vEsc * 70), 0};
+        0, (int) (-vy0 / vEsc * 70),
+        (int) ( -(vy0 + (vTerra - vy0) / tTerra * t) /
+               vEsc * 70), 0};
     g.setColor(Color.cyan); //pintar àrea sota la recta
     g.fillPolygon(xArea, yArea, 4);
     g.setColor(Color.blue); //valor de l'àrea
@@ -171,60 +171,60 @@ public class MiCanvas extends Canvas {
                  String.valueOf(Math.floor( (vy0 * t - 4.905 * t * t) * 100) /
                                 100.0) + " m", 410, 10);
     eixos(g, "v (m/s)", Color.blue);
-    g.drawLine(0, (int) (-vy0 / (double) vEsc * 70), 350,
-               (int) ( -vTerra / (double) vEsc * 70));
-    g.fillOval( (int) (t / (double) tTerra * 350 - radi / 2),
-               (int) ( - (vy0 + (vTerra - (double) vy0) / (double) tTerra * t) /
-                      (double) vEsc * 70 - radi / 2), radi, radi);
+    g.drawLine(0, (int) (-vy0 / vEsc * 70), 350,
+               (int) ( -vTerra / vEsc * 70));
+    g.fillOval( (int) (t / tTerra * 350 - radi / 2),
+               (int) ( - (vy0 + (vTerra - vy0) / tTerra * t) /
+                      vEsc * 70 - radi / 2), radi, radi);
     //y (m)
     g.translate(0, 180);
     double yEsc = Math.max(Math.abs(y0), Math.max(Math.abs(yTerra),
         Math.abs(yMax)));
     double tEsc = tTerra;
     g.setColor(Color.gray);
-    g.drawLine(0, (int) (-y0 / (double) yEsc * 70), 400,
-               (int) ( -y0 / (double) yEsc * 70)); //línia del zero
+    g.drawLine(0, (int) (-y0 / yEsc * 70), 400,
+               (int) ( -y0 / yEsc * 70)); //línia del zero
     eixos(g, "y (m)", Color.black);
     for (double t = 0; t <= tTerra; t += incTemps) {
       double y1, y2;
       y1 = y0 + vy0 * t - 4.905 * t * t;
       y2 = y0 + vy0 * (t + incTemps) - 4.905 * (t + incTemps) * (t + incTemps);
-      g.drawLine( (int) (t / (double) tEsc * 350), (int) (-y1 / (double) yEsc * 70),
-                 (int) ( (t + incTemps) / (double) tEsc * 350),
-                 (int) (-y2 / (double) yEsc * 70));
+      g.drawLine( (int) (t / tEsc * 350), (int) (-y1 / yEsc * 70),
+                 (int) ( (t + incTemps) / tEsc * 350),
+                 (int) (-y2 / yEsc * 70));
     }
     g.setColor(Color.gray);
-    g.drawLine( (int) (t / (double) tTerra * 350), (int) ( -
-        (y0 + vy0 * t - 4.905 * t * t) / (double) yEsc * 70), 400,
+    g.drawLine( (int) (t / tTerra * 350), (int) ( -
+        (y0 + vy0 * t - 4.905 * t * t) / yEsc * 70), 400,
                (int) ( -
-        (y0 + vy0 * t - 4.905 * t * t) / (double) yEsc * 70));
-    g.drawLine(390, (int) (-y0 / (double) yEsc * 70), 390,
+        (y0 + vy0 * t - 4.905 * t * t) / yEsc * 70));
+    g.drawLine(390, (int) (-y0 / yEsc * 70), 390,
                (int) ( -
-        (y0 + vy0 * t - 4.905 * t * t) / (double) yEsc * 70));
+        (y0 + vy0 * t - 4.905 * t * t) / yEsc * 70));
     g.drawString("Desplaçament = ", 410,
                  (int) ( -5 -
-                        (y0 + vy0 * t - 4.905 * t * t) / (double) yEsc * 70));
+                        (y0 + vy0 * t - 4.905 * t * t) / yEsc * 70));
     g.drawString("= " +
                  String.valueOf(Math.floor( (vy0 * t - 4.905 * t * t) * 100) /
                                 100.0) + " m", 410,
-                 (int) (10 - (y0 + vy0 * t - 4.905 * t * t) / (double) yEsc * 70));
+                 (int) (10 - (y0 + vy0 * t - 4.905 * t * t) / yEsc * 70));
     g.setColor(Color.black);
-    g.fillOval( (int) (t / (double) tTerra * 350 - radi / 2),
-               (int) ( - (y0 + vy0 * t - 4.905 * t * t) / (double) yEsc * 70 - radi / 2),
+    g.fillOval( (int) (t / tTerra * 350 - radi / 2),
+               (int) ( - (y0 + vy0 * t - 4.905 * t * t) / yEsc * 70 - radi / 2),
                radi, radi);
     //desplaçadors per canviar t
-    dibuixaPuntaDesplaca(g, (int) (t / (double) tTerra * 350), 90 + altCanvas, 0);
-    dibuixaPuntaDesplaca(g, (int) (t / (double) tTerra * 350), 270 + altCanvas, 0);
-    dibuixaPuntaDesplaca(g, (int) (t / (double) tTerra * 350), 90 + altCanvas,
+    dibuixaPuntaDesplaca(g, (int) (t / tTerra * 350), 90 + altCanvas, 0);
+    dibuixaPuntaDesplaca(g, (int) (t / tTerra * 350), 270 + altCanvas, 0);
+    dibuixaPuntaDesplaca(g, (int) (t / tTerra * 350), 90 + altCanvas,
                          180);
-    dibuixaPuntaDesplaca(g, (int) (t / (double) tTerra * 350), 270 + altCanvas,
+    dibuixaPuntaDesplaca(g, (int) (t / tTerra * 350), 270 + altCanvas,
                          180);
     //línia de referència
     if (t != 0) {
       g.setColor(Color.gray);
       // Relative to the y graph origin, -440 reaches up to 10 px below the top, so the line
       // crosses all three graphs.
-      g.drawLine( (int) (t / (double) tTerra * 350), -440, (int) (t / (double) tTerra *
+      g.drawLine( (int) (t / tTerra * 350), -440, (int) (t / tTerra *
                                                                  350), 80);
     }
     // Undoes the three translations (280,90), (0,180) and (0,180), so later drawing on the same
@@ -242,12 +242,12 @@ public class MiCanvas extends Canvas {
       int mida;
       if (t % 5 == 0) {
         mida = -3; //marques amb número
-        g.drawString(String.valueOf(t), (int) (t / (double) tTerra * 350) - 5, 20);
+        g.drawString(String.valueOf(t), (int) (t / tTerra * 350) - 5, 20);
       }
       else {
         mida = 0;
       }
-      g.drawLine( (int) (t / (double) tTerra * 350), mida, (int) (t / (double) tTerra *
+      g.drawLine( (int) (t / tTerra * 350), mida, (int) (t / tTerra *
                                                                  350), 3);
     }
 
@@ -259,15 +259,15 @@ public class MiCanvas extends Canvas {
   //DibuixaPilota
   public void dibuixaPilota(Graphics g) {
     g.setColor(Color.blue);
-    g.fillOval(xDibuix(x) - radi, yDibuix(y / (double) e * 500) - radi, 2 * radi,
+    g.fillOval(xDibuix(x) - radi, yDibuix(y / e * 500) - radi, 2 * radi,
                2 * radi);
   }
 
   //dibuixar vector
   public void dibuixaVector(Graphics g, int x, int y, int valor, Color color) {
     g.setColor(color);
-    g.drawLine(xDibuix(x), yDibuix(y / (double) e * 500), xDibuix(x),
-               yDibuix( (y + valor) / (double) e * 500));
+    g.drawLine(xDibuix(x), yDibuix(y / e * 500), xDibuix(x),
+               yDibuix( (y + valor) / e * 500));
     int[] xPunta = {
         xDibuix(x), xDibuix(x - 3), xDibuix(x + 3)}; //puntes triangle del vector
     int sentit = 1;
@@ -275,9 +275,9 @@ public class MiCanvas extends Canvas {
       sentit = -1;
     }
     int[] yPunta = {
-        yDibuix( (y + valor) / (double) e * 500),
-        yDibuix(( (y + valor) / (double) e * 500) - 10 * sentit),
-        yDibuix(( (y + valor) / (double) e * 500) - 10 * sentit)};
+        yDibuix( (y + valor) / e * 500),
+        yDibuix(( (y + valor) / e * 500) - 10 * sentit),
+        yDibuix(( (y + valor) / e * 500) - 10 * sentit)};
     // At t=0 the velocity tip is drawn red, like the other drag handles.
     if (t == 0 && color != colorAcc) {
       g.setColor(Color.red); //colorear punta de vector quan estàtic
@@ -551,7 +551,7 @@ public class MiCanvas extends Canvas {
 
     Point p = e.getPoint();
     //change t by dragging the time marker on the graphs
-    if (Math.abs(t / (double) tTerra * 350 + 280 - p.getX()) < radi * 1.6) {
+    if (Math.abs(t / tTerra * 350 + 280 - p.getX()) < radi * 1.6) {
 
       t = (p.getX() - 280) / 350.0 * tTerra;
       if (t < 0) {

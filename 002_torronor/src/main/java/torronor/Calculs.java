@@ -8,7 +8,7 @@ public class Calculs {
    */
   public Calculs(int y0, int vy0, int yTerra) {
     if (vy0>=0) {
-      tMax=1.0*vy0/9.81;
+      tMax=vy0/9.81;
       // floating-point division so odd velocities are not truncated
       yMax=y0+1.0*vy0*vy0/2/9.81;
       tTerra=tMax+Math.sqrt(((yMax-yTerra)/4.905));

@@ -520,7 +520,7 @@ public class MiCanvas extends Canvas
       if (Math.abs((t/tTerra*350+280)-p.getX())<16) 
       {
          // Inverse of that mapping, then clamped to [0, tTerra].
-         t = ((double)(p.getX() - 280)) / 350 * (double)tTerra;
+         t = (p.getX() - 280) / 350 * tTerra;
          
          if (t<0) 
             t=0;
