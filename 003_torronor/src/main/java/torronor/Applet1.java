@@ -384,9 +384,8 @@ public class Applet1 extends Applet implements Runnable {
       }
       //esperar una mica
       try {
-        // sleep is static on Thread, so it pauses whichever thread runs this loop, not necessarily
-        // the one held in anima. An interrupt ends the loop and with it the thread.
-        anima.sleep(retard);
+        // An interrupt ends the loop and with it the thread.
+        Thread.sleep(retard);
       }
       catch (InterruptedException ex)  {
 		    break;
